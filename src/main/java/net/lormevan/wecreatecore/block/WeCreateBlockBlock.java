@@ -1,0 +1,5 @@
+package net.lormevan.wecreatecore.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class WeCreateBlockBlock extends Block {}

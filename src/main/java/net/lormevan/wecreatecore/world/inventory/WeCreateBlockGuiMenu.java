@@ -1,0 +1,3 @@
+package net.lormevan.wecreatecore.world.inventory;
+
+public class WeCreateBlockGuiMenu {}
