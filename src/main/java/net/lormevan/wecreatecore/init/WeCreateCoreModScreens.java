@@ -5,13 +5,12 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.lormevan.wecreatecore.client.gui.WeCreateBlockGuiScreen;
-import net.lormevan.wecreatecore.world.inventory.WeCreateBlockGuiMenu;
 
 @EventBusSubscriber(Dist.CLIENT)
 public class WeCreateCoreModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
-		event.<WeCreateBlockGuiMenu, WeCreateBlockGuiScreen>register(WeCreateCoreModMenus.WE_CREATE_BLOCK_GUI.get(), (menu, inventory, title) -> new WeCreateBlockGuiScreen(menu, inventory, title));
+		event.register(WeCreateCoreModMenus.WE_CREATE_BLOCK_GUI.get(), WeCreateBlockGuiScreen::new);
 	}
 	public interface ScreenAccessor {
 		void updateMenuState(int elementType, String name, Object elementState);
